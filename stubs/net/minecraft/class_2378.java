@@ -1,0 +1,17 @@
+// Stand-in: Minecraft's Registry.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+  private final Map<class_2960, T> entries = new HashMap<>();
+
+  public static <V> void method_39197(class_2378<V> registry, class_5321<V> key, V entry) {
+    registry.entries.put(key.id(), entry);
+  }
+
+  public T method_63535(class_2960 id) {
+    return entries.get(id);
+  }
+}
