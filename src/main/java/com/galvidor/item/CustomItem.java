@@ -5,7 +5,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -42,7 +41,7 @@ public class CustomItem extends class_1792 {
   }
 
   private void givePlayerDiamond(class_3222 player) {
-    class_1799 diamond = new class_1799((class_1935) class_7923.field_41178.method_63535(class_2960.method_60655("minecraft", "diamond")));
+    class_1799 diamond = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655("minecraft", "diamond")));
     boolean wasAdded = player.method_7270(diamond);
     if (!wasAdded) {
       player.method_7328(diamond, false);
